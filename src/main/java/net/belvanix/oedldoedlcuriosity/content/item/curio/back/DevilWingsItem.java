@@ -1,0 +1,129 @@
+package net.belvanix.oedldoedlcuriosity.content.item.curio.back;
+
+import com.google.common.collect.LinkedHashMultimap;
+import com.google.common.collect.Multimap;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.belvanix.oedldoedlcore.util.ModTooltips;
+import net.belvanix.oedldoedlcuriosity.api.ModCuriosItemBase;
+import net.belvanix.oedldoedlcuriosity.model.FlatWingsModel;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurio;
+
+/**
+ * Works like DemonicWingsItem, but uses FlatWingsModel and an attack speed modifier. Its effect is
+ * one level lower, with no fall-distance threshold.
+ */
+public class DevilWingsItem extends ModCuriosItemBase
+{
+	public DevilWingsItem(String modId, String textureName, boolean canRender, Rarity rarity, boolean effect, boolean immune, int infoTips, int annotationTips, Item.Properties properties) 
+	{
+		super(modId, textureName, canRender, rarity, effect, immune, infoTips, annotationTips, properties);
+	}
+	
+	@Override
+	public ICurio.SoundInfo getEquipSound(SlotContext slotContext, ItemStack stack) 
+	{
+    	return new ICurio.SoundInfo(SoundEvents.field_187728_s, 0.75F, 2.0F);
+    }
+	
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public BipedModel<LivingEntity> createModel() 
+	{
+		return new FlatWingsModel(1.0F);
+	}
+	
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void render(String identifier, int index, MatrixStack matrixStack, IRenderTypeBuffer renderTypeBuffer, int light, LivingEntity livingEntity, float limbSwings, float limbSwingsAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, ItemStack stack) 
+	{
+		BipedModel<LivingEntity> model = getModel();
+		ICurio.RenderHelper.followBodyRotations(livingEntity, model);
+		IVertexBuilder builder = ItemRenderer.func_229113_a_(renderTypeBuffer, model.func_228282_a_(this.getTexture()), false, false);
+		model.func_225598_a_(matrixStack, builder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		// Runs after the draw call, on the model shared by all wearers.
+		model.func_225597_a_(livingEntity, limbSwings, limbSwingsAmount, ageInTicks, netHeadYaw, headPitch);
+    }
+	
+	@Override
+	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(SlotContext slotContext, UUID uuid, ItemStack stack) 
+	{
+		Multimap<Attribute, AttributeModifier> atts = LinkedHashMultimap.create();
+		
+		atts.put(Attributes.field_233826_i_, new AttributeModifier(uuid, "Oedldoedl Armor Attribute", 4D, AttributeModifier.Operation.ADDITION));
+		atts.put(Attributes.field_233823_f_, new AttributeModifier(uuid, "Oedldoedl Attack Damage Attribute", 0.5D, AttributeModifier.Operation.ADDITION));
+		// MULTIPLY_TOTAL scales the final value by 1.25, e.g. 4.0 becomes 5.0.
+		atts.put(Attributes.field_233825_h_, new AttributeModifier(uuid, "Oedldoedl Attack Speed Attribute", 0.25D, AttributeModifier.Operation.MULTIPLY_TOTAL));
+		
+		return atts;
+	}
+	
+	@Override
+	public void curioTick(String identifier, int index, LivingEntity livingEntity, ItemStack stack) 
+	{
+		World world = livingEntity.func_130014_f_();
+		// Requires a PlayerEntity wearer; other entities throw ClassCastException.
+		PlayerEntity player = (PlayerEntity) livingEntity;
+		
+		if(!world.field_72995_K) {
+			// Refreshed every tick while worn, before the 110-tick duration runs out. Amplifier 3
+			// is level 4, the level shown in the tooltip.
+			player.func_195064_c(new EffectInstance(Effects.field_76430_j, 110, 3, false, false));
+		}
+    }
+	
+	@Override
+	@OnlyIn(value=Dist.CLIENT)
+	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) 
+	{
+		if(ModTooltips.showAnnotationTip()) 
+		{
+			// Indexes start at 1; a count of 0 adds none.
+			for(int x = 1; x <= annotationLines; x++) {
+				ModTooltips.addAnnotation(tooltip, this.func_77658_a(), x);}
+		}
+		
+		if(ModTooltips.showInfoTip()) {
+			for(int x = 1; x <= tooltipLines; x++) {
+				ModTooltips.addInformation(tooltip, this.func_77658_a(), x);}
+		} else if(ModTooltips.showInfoTipKey() && tooltipLines != 0) {
+			ModTooltips.addKey(tooltip, "core.oedldoedl.info.key");
+		}
+		
+    	if(ModTooltips.showEffectTip()) 
+		{
+			ModTooltips.addEffectHeader(tooltip, "core.oedldoedl.curios.effects.tip");
+			// Level 4 matches amplifier 3 in curioTick.
+			ModTooltips.addPotionEffect(tooltip, Effects.field_76430_j.func_76393_a(), false, 4, 100);
+		} else if(ModTooltips.showEffectTipKey()) 
+		{
+			ModTooltips.addKey(tooltip, "core.oedldoedl.effects.key");
+		}
+	}
+}
