@@ -30,7 +30,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.belvanix.oedldoedlcore.util.ModTooltips;
 import net.belvanix.oedldoedlcuriosity.api.ModCuriosItemBase;
-import net.belvanix.oedldoedlcuriosity.model.AnimatedWingsModel;
+import net.belvanix.oedldoedlcuriosity.model.FlatWingsModel;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurio;
@@ -56,7 +56,7 @@ public class DemonicWingsItem extends ModCuriosItemBase
 	@OnlyIn(Dist.CLIENT)
 	public BipedModel<LivingEntity> createModel() 
 	{
-		return new AnimatedWingsModel(1.0F);
+		return new FlatWingsModel(1.0F);
 	}
 	
 	@Override

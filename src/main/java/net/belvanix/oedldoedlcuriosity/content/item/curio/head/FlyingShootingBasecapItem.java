@@ -17,7 +17,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.belvanix.oedldoedlcuriosity.api.ModCuriosItemBase;
-import net.belvanix.oedldoedlcuriosity.model.CapModel;
+import net.belvanix.oedldoedlcuriosity.model.FlyingShootingBasecapModel;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurio;
@@ -43,7 +43,7 @@ public class FlyingShootingBasecapItem extends ModCuriosItemBase
     public BipedModel<LivingEntity> createModel()
     {
         // The worn model is CapModel. It is client-only and must not be reached from the server.
-        return new CapModel(1.0F);
+        return new FlyingShootingBasecapModel(1.0F);
     }
 
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(SlotContext slotContext, UUID uuid, ItemStack stack)

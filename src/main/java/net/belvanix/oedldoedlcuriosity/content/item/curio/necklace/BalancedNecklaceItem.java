@@ -25,7 +25,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.belvanix.oedldoedlcore.util.ModTooltips;
 import net.belvanix.oedldoedlcuriosity.api.ModCuriosItemBase;
-import net.belvanix.oedldoedlcuriosity.model.AmuletModel;
+import net.belvanix.oedldoedlcuriosity.model.deprecated.UniversalNecklaceModel;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurio;
@@ -48,7 +48,7 @@ public class BalancedNecklaceItem extends ModCuriosItemBase {
     @OnlyIn(Dist.CLIENT)
     @Override
     public BipedModel<LivingEntity> createModel() {
-        return new AmuletModel(1.0F);
+        return new UniversalNecklaceModel(1.0F);
     }
 
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(SlotContext slotContext, UUID uuid, ItemStack stack) {

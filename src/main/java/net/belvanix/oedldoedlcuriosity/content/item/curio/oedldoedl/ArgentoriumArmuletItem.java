@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.belvanix.oedldoedlcore.util.ModTooltips;
 import net.belvanix.oedldoedlcuriosity.api.ModCuriosItemBase;
 import net.belvanix.oedldoedlcuriosity.init.ModItems;
-import net.belvanix.oedldoedlcuriosity.model.AmuletModel;
+import net.belvanix.oedldoedlcuriosity.model.deprecated.UniversalNecklaceModel;
 
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotContext;
@@ -59,7 +59,7 @@ public class ArgentoriumArmuletItem extends ModCuriosItemBase {
     @Override
     @OnlyIn(Dist.CLIENT)
     public BipedModel<LivingEntity> createModel() {
-        return new AmuletModel(1);
+        return new UniversalNecklaceModel(1);
     }
 
     @Override

@@ -26,7 +26,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.common.Mod;
 import net.belvanix.oedldoedlcore.util.ModTooltips;
 import net.belvanix.oedldoedlcuriosity.api.ModCuriosItemBase;
-import net.belvanix.oedldoedlcuriosity.model.AmuletModel;
+import net.belvanix.oedldoedlcuriosity.model.deprecated.UniversalNecklaceModel;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurio;
@@ -52,7 +52,7 @@ public class GremoriumAmuletItem extends ModCuriosItemBase {
     @Override
     @OnlyIn(Dist.CLIENT)
     public BipedModel<LivingEntity> createModel() {
-        return new AmuletModel(1);
+        return new UniversalNecklaceModel(1);
     }
 
     @Override

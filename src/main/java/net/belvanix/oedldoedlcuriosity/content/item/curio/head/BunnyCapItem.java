@@ -1,0 +1,27 @@
+package net.belvanix.oedldoedlcuriosity.content.item.curio.head;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.belvanix.oedldoedlcuriosity.api.ModCuriosItemBase;
+
+/**
+ * Worn curio with no model of its own yet: it draws the bare biped, a blank placeholder, with its texture.
+ */
+public class BunnyCapItem extends ModCuriosItemBase
+{
+    public BunnyCapItem(String modId, String textureName, boolean canRender, Rarity rarity, boolean hasEffect, boolean fireImmunity, int tooltipLines, int annotationLines, Item.Properties properties)
+    {
+        super(modId, textureName, canRender, rarity, hasEffect, fireImmunity, tooltipLines, annotationLines, properties);
+    }
+
+    @Override
+    @OnlyIn(Dist.CLIENT)
+    public BipedModel<LivingEntity> createModel()
+    {
+        return new BipedModel<>(1.0F, 0.0F, 128, 128);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: only the members the mod calls, under their SRG names, and what the host's part needs; state, no game logic.
+package net.minecraft.block.material;
+
+public final class Material {
+    public static final Material field_151575_d = new Material();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5: only the members the mod calls, under their SRG names, and what the host's part needs; state, no game logic.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent extends TextComponent {
+    private final String key;
+
+    public TranslationTextComponent(String key) {
+        this.key = key;
+    }
+
+    public String func_150268_i() {
+        return key;
+    }
+
+    @Override
+    protected String contents() {
+        return key;
+    }
+}
