@@ -78,7 +78,7 @@ public class DemonicWingsItem extends ModCuriosItemBase
 		Multimap<Attribute, AttributeModifier> atts = LinkedHashMultimap.create();
 		
 		atts.put(Attributes.field_233826_i_, new AttributeModifier(uuid, "Oedldoedl Armor Attribute", 4D, AttributeModifier.Operation.ADDITION));
-		atts.put(Attributes.field_233827_j_, new AttributeModifier(uuid, "Oedldoedl Attack Damage Attribute", 1D, AttributeModifier.Operation.ADDITION));
+		atts.put(Attributes.field_233823_f_, new AttributeModifier(uuid, "Oedldoedl Attack Damage Attribute", 1D, AttributeModifier.Operation.ADDITION));
 		// MULTIPLY_TOTAL scales the final value by 1 + 0.2, e.g. 0.1 becomes 0.12.
 		atts.put(Attributes.field_233821_d_, new AttributeModifier(uuid, "Oedldoedl Movement Speed Attribute", 0.2D, AttributeModifier.Operation.MULTIPLY_TOTAL));
 		
