@@ -36,9 +36,13 @@ public final class Example {
 
         for (String id : args) {
             Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("oedldoedlcuriosity", id));
-            Set<String> slots = item == null ? null : CuriosApi.getCuriosHelper().getCurioTags(item);
-            if (slots == null || slots.isEmpty()) {
-                System.out.println(id + ": not a curio of oedldoedlcuriosity");
+            if (item == null) {
+                System.out.println(id + ": not an item of oedldoedlcuriosity");
+                continue;
+            }
+            Set<String> slots = CuriosApi.getCuriosHelper().getCurioTags(item);
+            if (slots.isEmpty()) {
+                System.out.println(id + ": not a curio");
                 continue;
             }
             String slot = slots.iterator().next();

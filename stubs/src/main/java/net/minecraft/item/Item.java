@@ -29,18 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> {
         return group;
     }
 
-    public int func_77639_j() {
-        return maxStackSize;
-    }
-
-    public Rarity func_77613_e(ItemStack stack) {
-        return rarity;
-    }
-
-    public boolean func_234687_u_() {
-        return !burnable;
-    }
-
     /** Whether the stack shows the enchantment glint. */
     public boolean func_77636_d(ItemStack stack) {
         return false;

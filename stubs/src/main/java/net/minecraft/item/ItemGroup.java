@@ -11,10 +11,6 @@ public abstract class ItemGroup {
         this.langId = label;
     }
 
-    public String func_78013_b() {
-        return langId;
-    }
-
     public abstract ItemStack func_78016_d();
 
     public ResourceLocation getBackgroundImage() {

@@ -24,10 +24,6 @@ public final class ItemStack {
         return count;
     }
 
-    public void func_190920_e(int count) {
-        this.count = count;
-    }
-
     public void func_190918_g(int amount) {
         count -= amount;
     }

@@ -18,8 +18,4 @@ public class FoodStats {
     public void func_75114_a(int foodLevel) {
         this.foodLevel = foodLevel;
     }
-
-    public float func_75115_e() {
-        return foodSaturationLevel;
-    }
 }

@@ -12,10 +12,6 @@ public class ForgeConfigSpec {
         this.values = values;
     }
 
-    public List<ConfigValue<?>> getValues() {
-        return values;
-    }
-
     public static class Builder {
         private final List<String> path = new ArrayList<>();
         private final List<ConfigValue<?>> values = new ArrayList<>();
@@ -69,16 +65,8 @@ public class ForgeConfigSpec {
             this.value = defaultValue;
         }
 
-        public String getPath() {
-            return path;
-        }
-
         public T get() {
             return value;
-        }
-
-        public T getDefault() {
-            return defaultValue;
         }
 
         public void set(T value) {

@@ -35,10 +35,6 @@ public class InterModComms {
             this.thing = thing;
         }
 
-        public String getSenderModId() {
-            return senderModId;
-        }
-
         public String getModId() {
             return modId;
         }

@@ -8,10 +8,6 @@ public class StringTextComponent extends TextComponent {
         this.text = text;
     }
 
-    public String func_150265_g() {
-        return text;
-    }
-
     @Override
     protected String contents() {
         return text;

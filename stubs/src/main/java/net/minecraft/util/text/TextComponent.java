@@ -25,10 +25,6 @@ public abstract class TextComponent implements IFormattableTextComponent {
         return this;
     }
 
-    public Set<TextFormatting> getFormatting() {
-        return formatting;
-    }
-
     @Override
     public List<ITextComponent> func_150253_a() {
         return siblings;

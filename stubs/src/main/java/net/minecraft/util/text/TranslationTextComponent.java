@@ -8,10 +8,6 @@ public class TranslationTextComponent extends TextComponent {
         this.key = key;
     }
 
-    public String func_150268_i() {
-        return key;
-    }
-
     @Override
     protected String contents() {
         return key;

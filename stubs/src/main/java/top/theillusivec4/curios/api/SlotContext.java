@@ -22,8 +22,4 @@ public final class SlotContext {
     public LivingEntity getWearer() {
         return wearer;
     }
-
-    public int getIndex() {
-        return index;
-    }
 }
