@@ -23,12 +23,13 @@ import top.theillusivec4.curios.Curios;
 /** Loads the mod once through the host's loader, keeping what it logs, and equips curios as the game would. */
 public final class TestHost {
     public static final List<String> LOG = new ArrayList<>();
+    private static boolean capturing;
 
     private TestHost() {
     }
 
     public static synchronized void load() {
-        if (LOG.isEmpty()) {
+        if (!capturing) {
             AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
                 @Override
                 public void append(LogEvent event) {
@@ -39,7 +40,7 @@ public final class TestHost {
             LoggerContext context = (LoggerContext) LogManager.getContext(false);
             context.getConfiguration().getRootLogger().addAppender(appender, Level.INFO, null);
             context.updateLoggers();
-            LOG.add("capturing");
+            capturing = true;
         }
         Loader.load();
     }
