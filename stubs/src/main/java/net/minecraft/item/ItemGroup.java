@@ -5,10 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** A creative inventory tab. */
 public abstract class ItemGroup {
-    private final String langId;
-
     public ItemGroup(String label) {
-        this.langId = label;
     }
 
     public abstract ItemStack func_78016_d();
