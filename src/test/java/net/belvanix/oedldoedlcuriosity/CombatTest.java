@@ -30,7 +30,7 @@ class CombatTest {
     }
 
     @Test
-    void argentoriumHurtsTheUndeadAndHealsOthersWhileSneaking() {
+    void argentoriumHurtsTheUndeadAndHealsTheWearerWhileSneaking() {
         PlayerEntity player = wearer(ModItems.ARGENTORIUM_AMULET);
         LivingEntity zombie = target(player.field_70170_p, true);
         hurt(zombie, new EntityDamageSource("player", player));
@@ -41,7 +41,8 @@ class CombatTest {
         assertTrue(cow.func_70651_bq().isEmpty());
         player.func_226284_e_(true);
         hurt(cow, new EntityDamageSource("player", player));
-        EffectInstance regeneration = cow.func_70660_b(Effects.field_76428_l);
+        assertTrue(cow.func_70651_bq().isEmpty());
+        EffectInstance regeneration = player.func_70660_b(Effects.field_76428_l);
         assertEquals(40, regeneration.func_76459_b());
         assertEquals(2, regeneration.func_76458_c());
         assertEquals(20.0F, cow.func_110143_aJ());

@@ -102,6 +102,7 @@ class WearTest {
         player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0, false, false));
         player.func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 0, false, false));
         player.func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 0, false, false));
+        player.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0, false, false));
         player.func_71024_bL().func_75114_a(2);
         player.func_70015_d(5);
         TestHost.wear(player, ModItems.BALANCED_NECKLACE);
@@ -110,6 +111,7 @@ class WearTest {
         assertFalse(player.func_70644_a(Effects.field_76436_u));
         assertFalse(player.func_70644_a(Effects.field_82731_v));
         assertFalse(player.func_70644_a(Effects.field_76440_q));
+        assertTrue(player.func_110148_a(Attributes.field_233821_d_).func_225505_c_().isEmpty(), "slowness stays on the speed");
         assertEquals(20, player.func_71024_bL().func_75116_a());
         assertFalse(player.func_70027_ad());
 

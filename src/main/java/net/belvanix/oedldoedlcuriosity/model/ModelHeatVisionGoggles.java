@@ -134,16 +134,14 @@ public class ModelHeatVisionGoggles extends ModModelBaubleBase
 	}
 	
 	/**
-	 * Angles are set immediately before drawing, so rotable's pose matches the wearer's sneak
-	 * state in the same frame.
+	 * Both parts hang from the head, so super draws them after setting this frame's angles, and
+	 * rotable's pose matches the wearer's sneak state in the same frame.
 	 */
 	@Override
 	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) 
 	{
 		super.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
-		non_rotable.func_78785_a(scale);
-		rotable.func_78785_a(scale);
 	}
 	
 	/**

@@ -123,11 +123,9 @@ public class ModelNightVisionGoggles extends ModModelBaubleBase {
 			float netHeadYaw, float headPitch, float scale) {
 		super.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-		// Angles are set before func_78785_a is called on either part, so the sneaking pose
-		// applies to this frame.
+		// Both parts hang from the head, so super draws them after setting this frame's angles,
+		// and the sneaking pose applies to this frame.
 		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
-		non_rotable.func_78785_a(scale);
-		rotable.func_78785_a(scale);
 	}
 
 	@Override

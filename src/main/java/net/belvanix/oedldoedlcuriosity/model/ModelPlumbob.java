@@ -125,14 +125,12 @@ public class ModelPlumbob extends ModModelBaubleBase {
 	}
 
 	/**
-	 * Sets this frame's spin before drawing bb_main, so the draw always uses the angle just
-	 * computed.
+	 * bb_main hangs from the head, so super draws it after setting this frame's spin.
 	 */
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch, float scaleFactor) {
 		super.func_78088_a(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch, scaleFactor);
 		this.func_78087_a(limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch, scaleFactor, entity);
-		this.bb_main.func_78785_a(scaleFactor);
 	}
 
 	@Override

@@ -33,18 +33,32 @@ public abstract class LivingEntity extends Entity {
         return false;
     }
 
-    /** Adds the effect, replacing the one of the same kind. */
+    /** Adds the effect, replacing the one of the same kind, and puts on what it modifies. */
     public boolean func_195064_c(EffectInstance effect) {
-        activePotionsMap.put(effect.func_188419_a(), effect);
+        EffectInstance old = activePotionsMap.put(effect.func_188419_a(), effect);
+        if (old != null) {
+            func_70688_c(old);
+        }
+        effect.func_188419_a().applyTo(this);
         return true;
     }
 
+    /** Takes the effect off the map alone, without the removal hook. */
     public EffectInstance func_184596_c(Effect effect) {
         return activePotionsMap.remove(effect);
     }
 
     public boolean func_195063_d(Effect effect) {
-        return func_184596_c(effect) != null;
+        EffectInstance removed = func_184596_c(effect);
+        if (removed != null) {
+            func_70688_c(removed);
+        }
+        return removed != null;
+    }
+
+    /** The removal hook: takes off what the effect put on. */
+    protected void func_70688_c(EffectInstance effect) {
+        effect.func_188419_a().removeFrom(this);
     }
 
     public boolean func_70644_a(Effect effect) {

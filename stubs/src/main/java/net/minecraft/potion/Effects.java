@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.16.5: only the members the mod calls, under their SRG names, and what the host's part needs; state, no game logic.
 package net.minecraft.potion;
 
+import net.minecraft.entity.ai.attributes.Attributes;
+
 public class Effects {
     public static final Effect field_76424_c = new Effect("speed");
-    public static final Effect field_76421_d = new Effect("slowness");
+    public static final Effect field_76421_d = new Effect("slowness", Attributes.field_233821_d_, -0.15);
     public static final Effect field_76422_e = new Effect("haste");
     public static final Effect field_76419_f = new Effect("mining_fatigue");
     public static final Effect field_76420_g = new Effect("strength");

@@ -123,8 +123,8 @@ public class ItemArgentoriumAmulet extends ModItemBaubleBase
         					// never apply together.
         					if(player.func_70093_af() && CuriosityConfig.CONTENT.AMULETS.ARGENTORIUM_AMULET_FAST_REGENERATION)
         					{
-        						// Goes to the entity that was hit, not to the player.
-        						event.getEntityLiving().func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 3, false, false));
+        						// Goes to the player, not to the entity that was hit.
+        						player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 3, false, false));
         					}
         				}
         			}

@@ -66,9 +66,9 @@ public class DevilWingsItem extends ModCuriosItemBase
 		BipedModel<LivingEntity> model = getModel();
 		ICurio.RenderHelper.followBodyRotations(livingEntity, model);
 		IVertexBuilder builder = ItemRenderer.func_229113_a_(renderTypeBuffer, model.func_228282_a_(this.getTexture()), false, false);
-		model.func_225598_a_(matrixStack, builder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
-		// Runs after the draw call, on the model shared by all wearers.
+		// Runs before the draw call, on the model shared by all wearers.
 		model.func_225597_a_(livingEntity, limbSwings, limbSwingsAmount, ageInTicks, netHeadYaw, headPitch);
+		model.func_225598_a_(matrixStack, builder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
     }
 	
 	@Override

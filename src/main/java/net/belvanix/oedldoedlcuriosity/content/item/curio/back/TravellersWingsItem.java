@@ -72,10 +72,9 @@ public class TravellersWingsItem extends ModCuriosItemBase
 
         IVertexBuilder vertexBuilder = ItemRenderer.func_229113_a_(renderTypeBuffer, model.func_228282_a_(this.getTexture()), false, false);
 
-        model.func_225598_a_(matrixStack, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
-        // This runs after the draw call, so any pose change it makes shows only on the next
-        // render.
+        // This runs before the draw call, so the pose it sets shows on this render.
         model.func_225597_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+        model.func_225598_a_(matrixStack, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
     }
 
     @Override

@@ -76,17 +76,17 @@ public class BalancedNecklaceItem extends ModCuriosItemBase {
 
         // Everything below is gated on the world flag, so it happens on one side only.
         if (!world.field_72995_K) {
-            player.func_184596_c(Effects.field_76440_q);
-            player.func_184596_c(Effects.field_76438_s);
-            player.func_184596_c(Effects.field_76433_i);
-            player.func_184596_c(Effects.field_188424_y);
-            player.func_184596_c(Effects.field_76419_f);
-            player.func_184596_c(Effects.field_76431_k);
-            player.func_184596_c(Effects.field_76436_u);
-            player.func_184596_c(Effects.field_76421_d);
-            player.func_184596_c(Effects.field_189112_A);
-            player.func_184596_c(Effects.field_76437_t);
-            player.func_184596_c(Effects.field_82731_v);
+            player.func_195063_d(Effects.field_76440_q);
+            player.func_195063_d(Effects.field_76438_s);
+            player.func_195063_d(Effects.field_76433_i);
+            player.func_195063_d(Effects.field_188424_y);
+            player.func_195063_d(Effects.field_76419_f);
+            player.func_195063_d(Effects.field_76431_k);
+            player.func_195063_d(Effects.field_76436_u);
+            player.func_195063_d(Effects.field_76421_d);
+            player.func_195063_d(Effects.field_189112_A);
+            player.func_195063_d(Effects.field_76437_t);
+            player.func_195063_d(Effects.field_82731_v);
             // A new instance is built each tick with 410 ticks (20.5 s at 20 ticks a second),
             // amplifier 0, not ambient and without particles.
             player.func_195064_c(new EffectInstance(Effects.field_76439_r, 410, 0,

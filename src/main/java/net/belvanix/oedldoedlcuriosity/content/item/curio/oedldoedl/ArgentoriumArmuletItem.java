@@ -95,7 +95,7 @@ public class ArgentoriumArmuletItem extends ModCuriosItemBase {
                 if (event.getSource().func_76346_g() instanceof PlayerEntity) {
                     PlayerEntity player = (PlayerEntity) event.getSource().func_76346_g();
                     if (CuriosApi.getCuriosHelper().findFirstCurio(player, ModItems.ARGENTORIUM_AMULET.get()).isPresent()) {
-                        // undead targets take extra damage, others are hit with an effect while sneaking
+                        // undead targets take extra damage, others heal the wearer while sneaking
                         if (event.getEntityLiving().func_70662_br()) {
                             // Health is lowered directly instead of through the event amount. The
                             // 4.5 is therefore not scaled with the amount, and other listeners
@@ -105,7 +105,7 @@ public class ArgentoriumArmuletItem extends ModCuriosItemBase {
                         else {
                             if (player.func_225608_bj_()) {
                                 // 40 ticks is two seconds, and amplifier 2 is the third level.
-                                event.getEntityLiving().func_195064_c(new EffectInstance(Effects.field_76428_l, 40, 2, false, false));
+                                player.func_195064_c(new EffectInstance(Effects.field_76428_l, 40, 2, false, false));
                             }
                         }
                     }

@@ -76,9 +76,9 @@ public class GremoriumAmuletItem extends ModCuriosItemBase {
 
             // Removal runs every tick, so none of these three effects lasts beyond one tick while
             // the amulet is worn.
-            player.func_184596_c(Effects.field_76436_u);
-            player.func_184596_c(Effects.field_76433_i);
-            player.func_184596_c(Effects.field_82731_v);
+            player.func_195063_d(Effects.field_76436_u);
+            player.func_195063_d(Effects.field_76433_i);
+            player.func_195063_d(Effects.field_82731_v);
 
             // Both durations are renewed every tick and never expire while worn. Amplifier 1 is
             // the second level.

@@ -68,9 +68,9 @@ public class AngelRingItem extends ModCuriosItemBase
         // Render type comes from the model for this item's texture. Both glint flags are off.
         IVertexBuilder vertexBuilder = ItemRenderer.func_229113_a_(renderTypeBuffer, model.func_228282_a_(getTexture()), false, false);
 
+        model.func_225597_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
         // Colour 1,1,1,1 draws the texture untinted and fully opaque.
         model.func_225598_a_(matrixStack, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1.0f);
-        model.func_225597_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class FancySunglassesItem extends ModCuriosItemBase {
         // The call runs only while world.field_72995_K is false, so those ticks are the only ones
         // that act.
         if(!world.field_72995_K) {
-            player.func_184596_c(Effects.field_76440_q);
+            player.func_195063_d(Effects.field_76440_q);
         }
     }
 
