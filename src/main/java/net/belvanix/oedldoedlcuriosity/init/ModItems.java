@@ -351,11 +351,11 @@ public class ModItems {
      * Calling this static method first initializes the class, so all the ITEMS.register calls
      * above have already queued their entries before the register is attached to the bus.
      */
-    public static void register(IEventBus enevtBus) {
+    public static void register(IEventBus eventBus) {
         // Attaching to the bus only subscribes the register to the registry event. No item is
         // created at this point. Entries must all be declared as static fields in this class,
         // since adding them to ITEMS after the item registry event has fired is refused.
-        ITEMS.register(enevtBus);
+        ITEMS.register(eventBus);
 
         // This logs when the register is attached, not when the items actually exist. Seeing the
         // message does not mean the suppliers have run yet.
