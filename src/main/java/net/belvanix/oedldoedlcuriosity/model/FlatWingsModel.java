@@ -54,8 +54,8 @@ public class FlatWingsModel extends BipedModel<LivingEntity> {
      * -0.4.
      */
     @Override
-    public void func_225597_a_(LivingEntity entityIn, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-        super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+    public void func_225597_a_(LivingEntity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
         PlayerEntity player = (PlayerEntity) entityIn;
 
         float slow = 10f;
@@ -65,11 +65,11 @@ public class FlatWingsModel extends BipedModel<LivingEntity> {
         // With field_75100_b set, d is 5, which halves the period from about 62.8 units of t to
         // about 31.4.
         if (player.field_71075_bZ.field_75100_b) {
-            this.cube_r2.field_78796_g = MathHelper.func_76126_a(((partialTick / fly))) / 5f + 0.6F;
-            this.cube_r1.field_78796_g = -MathHelper.func_76126_a(((partialTick / fly))) / 5f - 0.6F;
+            this.cube_r2.field_78796_g = MathHelper.func_76126_a(((ageInTicks / fly))) / 5f + 0.6F;
+            this.cube_r1.field_78796_g = -MathHelper.func_76126_a(((ageInTicks / fly))) / 5f - 0.6F;
         } else {
-            this.cube_r2.field_78796_g = MathHelper.func_76126_a(((partialTick / slow))) / 5f + 0.6F;
-            this.cube_r1.field_78796_g = -MathHelper.func_76126_a(((partialTick / slow))) / 5f - 0.6F;
+            this.cube_r2.field_78796_g = MathHelper.func_76126_a(((ageInTicks / slow))) / 5f + 0.6F;
+            this.cube_r1.field_78796_g = -MathHelper.func_76126_a(((ageInTicks / slow))) / 5f - 0.6F;
         }
     }
 }

@@ -35,8 +35,8 @@ public class ModelFlatWings extends ModModelBaubleBase {
     }
 
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-        super.func_78087_a(limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch, scaleFactor, entityIn);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
         // entityIn must be an EntityPlayer. Any other entity makes this cast throw
         // ClassCastException.
         EntityPlayer player = (EntityPlayer) entityIn;
@@ -50,11 +50,11 @@ public class ModelFlatWings extends ModModelBaubleBase {
         if (player.field_71075_bZ.field_75100_b) {
             // The sine divided by 5 swings ±0.2 around 0.6, keeping the angle between 0.4 and 0.8.
             // cube_r1 gets the negated value, so the two sides move as mirror images.
-            cube_r2.field_78796_g = MathHelper.func_76126_a(partialTick / fly) / 5 + 0.6f;
-            cube_r1.field_78796_g = -MathHelper.func_76126_a(partialTick / fly) / 5 - 0.6f;
+            cube_r2.field_78796_g = MathHelper.func_76126_a(ageInTicks / fly) / 5 + 0.6f;
+            cube_r1.field_78796_g = -MathHelper.func_76126_a(ageInTicks / fly) / 5 - 0.6f;
         } else {
-            cube_r2.field_78796_g = MathHelper.func_76126_a(partialTick / slow) / 5 + 0.6f;
-            cube_r1.field_78796_g = -MathHelper.func_76126_a(partialTick / slow) / 5 - 0.6f;
+            cube_r2.field_78796_g = MathHelper.func_76126_a(ageInTicks / slow) / 5 + 0.6f;
+            cube_r1.field_78796_g = -MathHelper.func_76126_a(ageInTicks / slow) / 5 - 0.6f;
         }
     }
 }

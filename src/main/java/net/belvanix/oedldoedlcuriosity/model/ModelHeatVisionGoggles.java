@@ -149,9 +149,9 @@ public class ModelHeatVisionGoggles extends ModModelBaubleBase
 	 * constructor pose and keeps no leftover state.
 	 */
 	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) 
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) 
 	{
-		super.func_78087_a(limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch, scaleFactor, entityIn);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		// tilt and move the lens part while the wearer is sneaking
 		if(entityIn.func_70093_af())
 		{

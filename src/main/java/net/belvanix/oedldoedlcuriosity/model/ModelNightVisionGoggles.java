@@ -129,9 +129,9 @@ public class ModelNightVisionGoggles extends ModModelBaubleBase {
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw,
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scaleFactor, Entity entityIn) {
-		super.func_78087_a(limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch, scaleFactor, entityIn);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 
 		// Move the rotable part while sneaking, reset it otherwise
 		if (entityIn.func_70093_af()) {

@@ -128,18 +128,18 @@ public class ModelPlumbob extends ModModelBaubleBase {
 	 * bb_main hangs from the head, so super draws it after setting this frame's spin.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch, float scaleFactor) {
-		super.func_78088_a(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch, scaleFactor);
-		this.func_78087_a(limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch, scaleFactor, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-		super.func_78087_a(limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch, scaleFactor, entityIn);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		// slowly spins the plumbob around its vertical axis
 		float slow = 30f;
 		// The angle grows without bound: 60 gives 2.0 rad, and one full turn takes 2π·30 ≈ 188.5.
 		// A larger slow spins more slowly.
-		this.bb_main.field_78796_g = partialTick / slow;
+		this.bb_main.field_78796_g = ageInTicks / slow;
 	}
 }

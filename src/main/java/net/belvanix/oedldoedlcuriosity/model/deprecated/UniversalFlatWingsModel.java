@@ -52,13 +52,13 @@ public class UniversalFlatWingsModel extends BipedModel<LivingEntity> {
 	 */
 	@Override
 	public void func_225597_a_(LivingEntity entityIn, float limbSwing, float limbSwingAmount,
-							   float partialTick, float netHeadYaw, float headPitch) {
-		super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+							   float ageInTicks, float netHeadYaw, float headPitch) {
+		super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		float slow = 10F;
 
 		// Both wings use the same term with opposite signs, so they stay mirrored around +0.6 and
 		// -0.6. A larger slow value makes the flap slower.
-		WingBaseRight.field_78796_g = MathHelper.func_76126_a(partialTick / slow) / 5 + 0.6F;
-		WingBaseLeft.field_78796_g = -MathHelper.func_76126_a(partialTick / slow) / 5 - 0.6F;
+		WingBaseRight.field_78796_g = MathHelper.func_76126_a(ageInTicks / slow) / 5 + 0.6F;
+		WingBaseLeft.field_78796_g = -MathHelper.func_76126_a(ageInTicks / slow) / 5 - 0.6F;
 	}
 }

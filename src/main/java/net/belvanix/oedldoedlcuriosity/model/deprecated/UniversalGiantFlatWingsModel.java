@@ -50,13 +50,13 @@ public class UniversalGiantFlatWingsModel extends BipedModel<LivingEntity> {
 
 	@Override
 	public void func_225597_a_(LivingEntity entityIn, float limbSwing, float limbSwingAmount,
-							   float partialTick, float netHeadYaw, float headPitch) {
-		super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+							   float ageInTicks, float netHeadYaw, float headPitch) {
+		super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		float slow = 8F;
 
 		// The signs are the reverse of UniversalFlatWingsModel's, so this yaw swings toward -0.6
 		// on the right and +0.6 on the left.
-		WingBaseRight.field_78796_g = MathHelper.func_76126_a(partialTick / slow) / 5 - 0.6F;
-		WingBaseLeft.field_78796_g = -MathHelper.func_76126_a(partialTick / slow) / 5 + 0.6F;
+		WingBaseRight.field_78796_g = MathHelper.func_76126_a(ageInTicks / slow) / 5 - 0.6F;
+		WingBaseLeft.field_78796_g = -MathHelper.func_76126_a(ageInTicks / slow) / 5 + 0.6F;
 	}
 }
