@@ -102,10 +102,10 @@ public class ToujouriumAmuletItem extends ModCuriosItemBase
     {
         if (event.getEntity() instanceof PlayerEntity) 
         {
-            PlayerEntity attacker = (PlayerEntity) event.getEntity();
+            PlayerEntity player = (PlayerEntity) event.getEntity();
                 
             // Any equipped copy of the registered amulet counts, in any slot.
-            boolean hasItem = CuriosApi.getCuriosHelper().findFirstCurio(attacker, ModItems.TOUJOURIUM_AMULET.get()).isPresent();
+            boolean hasItem = CuriosApi.getCuriosHelper().findFirstCurio(player, ModItems.TOUJOURIUM_AMULET.get()).isPresent();
     
             if (hasItem)
             {    
