@@ -105,7 +105,7 @@ public class HimejimariumAmuletItem extends ModCuriosItemBase {
                         // cooldown.
                         if (!player.func_225608_bj_()) {
                             // strike the hurt entity with lightning
-                            LightningBoltEntity lightningBolt = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a(player.field_70170_p);
+                            LightningBoltEntity lightningBolt = EntityType.field_200728_aG.func_200721_a(player.field_70170_p);
 
                             // The entity factory may return null, so the bolt is used only after
                             // this check.
