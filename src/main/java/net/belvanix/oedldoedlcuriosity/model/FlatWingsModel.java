@@ -65,11 +65,11 @@ public class FlatWingsModel extends BipedModel<LivingEntity> {
         // With field_75100_b set, d is 5, which halves the period from about 62.8 units of t to
         // about 31.4.
         if (player.field_71075_bZ.field_75100_b) {
-            this.cube_r2.field_78796_g = MathHelper.func_76126_a(((ageInTicks / fly))) / 5f + 0.6F;
-            this.cube_r1.field_78796_g = -MathHelper.func_76126_a(((ageInTicks / fly))) / 5f - 0.6F;
+            this.cube_r2.field_78796_g = MathHelper.func_76126_a(ageInTicks / fly) / 5f + 0.6F;
+            this.cube_r1.field_78796_g = -MathHelper.func_76126_a(ageInTicks / fly) / 5f - 0.6F;
         } else {
-            this.cube_r2.field_78796_g = MathHelper.func_76126_a(((ageInTicks / slow))) / 5f + 0.6F;
-            this.cube_r1.field_78796_g = -MathHelper.func_76126_a(((ageInTicks / slow))) / 5f - 0.6F;
+            this.cube_r2.field_78796_g = MathHelper.func_76126_a(ageInTicks / slow) / 5f + 0.6F;
+            this.cube_r1.field_78796_g = -MathHelper.func_76126_a(ageInTicks / slow) / 5f - 0.6F;
         }
     }
 }
